@@ -1,0 +1,9 @@
+package com.pelvitor.jorsscraft.blocks.itemBlocks;
+
+import net.minecraft.item.ItemStack;
+
+public interface IMetaBlockName {
+
+    String getSpecialName(ItemStack stack);
+
+}
