@@ -132,7 +132,7 @@ public class ModBlockFurnace extends BlockContainer implements IMetaBlockName {
 
     @Override
     public void func_180663_b(World worldIn, BlockPos pos, IBlockState state) {
-        if (!hasTileEntity) {
+        if (!keepInventory) {
             TileEntity tileentity = worldIn.func_175625_s(pos);
             if (tileentity instanceof TileEntityModFurnace) {
                 InventoryHelper.func_180175_a(worldIn, pos, (TileEntityModFurnace) tileentity);

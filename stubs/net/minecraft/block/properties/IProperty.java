@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.block.properties;
+import java.util.Collection;
+public interface IProperty {
+	Collection func_177700_c();
+}

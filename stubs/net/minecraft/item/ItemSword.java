@@ -1,0 +1,5 @@
+// Minecraft stand-in.
+package net.minecraft.item;
+public class ItemSword extends Item {
+	public ItemSword(Item.ToolMaterial m) {}
+}

@@ -1,0 +1,3 @@
+// Minecraft stand-in, without formatting codes.
+package net.minecraft.util;
+public enum EnumChatFormatting { ITALIC }

@@ -1,0 +1,8 @@
+// Forge stand-in.
+package net.minecraftforge.fml.common.network;
+import java.util.*;
+public enum NetworkRegistry {
+	INSTANCE;
+	public final Map<Object, IGuiHandler> handlers = new HashMap<>();
+	public void registerGuiHandler(Object mod, IGuiHandler handler) { handlers.put(mod, handler); }
+}
