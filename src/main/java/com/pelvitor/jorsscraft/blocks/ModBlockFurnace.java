@@ -31,7 +31,6 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ModBlockFurnace extends BlockContainer implements IMetaBlockName {
     public static final PropertyBool BURNING = PropertyBool.func_177716_a("burning");
     public static final PropertyDirection FACING = PropertyDirection.func_177712_a("facing", (Predicate) EnumFacing.Plane.HORIZONTAL);
-    private static boolean hasTileEntity;
 
     public ModBlockFurnace(String unlocalizedName, Material parMaterial) {
         super(parMaterial);
@@ -177,26 +176,5 @@ public class ModBlockFurnace extends BlockContainer implements IMetaBlockName {
 
     protected BlockState func_180661_e() {
         return new BlockState(this, new IProperty[]{FACING, BURNING});
-    }
-
-    // Lookup table of horizontal facings by ordinal
-    @SideOnly(Side.CLIENT)
-    static final class SwitchEnumFacing {
-        static final int[] enumFacingArray = new int[EnumFacing.values().length];
-
-        static {
-            try {
-                enumFacingArray[EnumFacing.WEST.ordinal()] = 1;
-            } catch (NoSuchFieldError e) {}
-            try {
-                enumFacingArray[EnumFacing.EAST.ordinal()] = 2;
-            } catch (NoSuchFieldError e) {}
-            try {
-                enumFacingArray[EnumFacing.NORTH.ordinal()] = 3;
-            } catch (NoSuchFieldError e) {}
-            try {
-                enumFacingArray[EnumFacing.SOUTH.ordinal()] = 4;
-            } catch (NoSuchFieldError e) {}
-        }
     }
 }
