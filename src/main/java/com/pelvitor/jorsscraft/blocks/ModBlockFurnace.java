@@ -4,7 +4,6 @@ import com.pelvitor.jorsscraft.JorssCraft;
 import com.pelvitor.jorsscraft.blocks.itemBlocks.IMetaBlockName;
 import com.pelvitor.jorsscraft.tabs.CreativeTabJorssCraft;
 import com.pelvitor.jorsscraft.tileentity.TileEntityModFurnace;
-import com.google.common.base.Predicate;
 
 import java.util.Random;
 
@@ -30,7 +29,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class ModBlockFurnace extends BlockContainer implements IMetaBlockName {
     public static final PropertyBool BURNING = PropertyBool.func_177716_a("burning");
-    public static final PropertyDirection FACING = PropertyDirection.func_177712_a("facing", (Predicate) EnumFacing.Plane.HORIZONTAL);
+    public static final PropertyDirection FACING = PropertyDirection.func_177712_a("facing", EnumFacing.Plane.HORIZONTAL);
 
     public ModBlockFurnace(String unlocalizedName, Material parMaterial) {
         super(parMaterial);
@@ -161,9 +160,8 @@ public class ModBlockFurnace extends BlockContainer implements IMetaBlockName {
 
 
     public int func_176201_c(IBlockState state) {
-        int i = 0;
-        i = i | ((EnumFacing) state.func_177229_b(FACING)).func_176736_b();
-        if (((Boolean) state.func_177229_b(BURNING)).booleanValue()) {
+        int i = ((EnumFacing) state.func_177229_b(FACING)).func_176736_b();
+        if ((Boolean) state.func_177229_b(BURNING)) {
             i |= 8;
         }
         return i;
