@@ -42,7 +42,7 @@ public class GuiModFurnace extends GuiContainer {
 
         if (TileEntityModFurnace.isBurning(this.tileFurnace))
         {
-            burnScale = this.func_175382_i(13);
+            burnScale = this.getBurnLeftScaled(13);
             this.func_73729_b(marginHorizontal + 56, marginVertical + 36 + 12 - burnScale, 176, 12 - burnScale, 14, burnScale + 1);
         }
 
@@ -52,13 +52,13 @@ public class GuiModFurnace extends GuiContainer {
 
     private int getProgressLevel(int progressIndicatorPixelWidth)
     {
-        int ticksGrindingItemSoFar = tileFurnace.func_174887_a_(2);
+        int ticksCookingItemSoFar = tileFurnace.func_174887_a_(2);
         int ticksPerItem = tileFurnace.func_174887_a_(3);
-        return ticksPerItem != 0 && ticksGrindingItemSoFar != 0 ? ticksGrindingItemSoFar * progressIndicatorPixelWidth / ticksPerItem : 0;
+        return ticksPerItem != 0 && ticksCookingItemSoFar != 0 ? ticksCookingItemSoFar * progressIndicatorPixelWidth / ticksPerItem : 0;
     }
 
     // Remaining burn time scaled to the flame indicator height
-    private int func_175382_i(int maxHeight)
+    private int getBurnLeftScaled(int maxHeight)
     {
         int burnTime = tileFurnace.func_174887_a_(1);
 
