@@ -15,7 +15,7 @@ public class JorssClientHandler {
         if (event.entity instanceof EntityPlayer) {
             EntityPlayer player = (EntityPlayer) event.entity;
             if (event.source.equals(DamageSource.field_76371_c) || event.source.equals(DamageSource.field_76372_a) || event.source.equals(DamageSource.field_76370_b)) {
-                if (wOArmor(player)) {
+                if (wearsObsidianArmor(player)) {
                     event.setCanceled(true);
                     player.func_70066_B();
                 }
@@ -26,16 +26,16 @@ public class JorssClientHandler {
     }
 
     @SubscribeEvent
-    public void RenderBlockOverlayEvent(RenderBlockOverlayEvent event) {
+    public void onRenderBlockOverlay(RenderBlockOverlayEvent event) {
         if (event.player instanceof EntityPlayer) {
             EntityPlayer player = event.player;
-            if (wOArmor(player))
+            if (wearsObsidianArmor(player))
                 event.setCanceled(true);
 
         }
     }
 
-    public boolean wOArmor(EntityPlayer player) {
+    public boolean wearsObsidianArmor(EntityPlayer player) {
         if (player.field_71071_by.func_70440_f(3) != null && player.field_71071_by.func_70440_f(3).func_77973_b() == ModItems.obsidianHelmet && player.field_71071_by.func_70440_f(2) != null && player.field_71071_by.func_70440_f(2).func_77973_b() == ModItems.obsidianChestplate && player.field_71071_by.func_70440_f(1) != null && player.field_71071_by.func_70440_f(1).func_77973_b() == ModItems.obsidianLeggings && player.field_71071_by.func_70440_f(0) != null && player.field_71071_by.func_70440_f(0).func_77973_b() == ModItems.obsidianBoots)
             return true;
 
